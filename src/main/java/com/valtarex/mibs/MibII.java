@@ -26,27 +26,29 @@ public final class MibII
       try
       {
          Trace.logInfo(
-            xorToString(xorToChars("")),
-            xorToString(xorToChars("")));
+            xorToString(xorToChars("4\032rCw")),
+            xorToString(xorToChars("5\034qnW\027\0240Gw;^YC")));
          MibXmlLoader.loadMib(
             MibII.class.getResourceAsStream(
-               xorToString(xorToChars(""))));
+               xorToString(xorToChars("4\032rCwW\013}f"))));
+         initialized = true;
+         ++loadCount;
          Trace.logInfo(
-            xorToString(xorToChars("")),
-            xorToString(xorToChars("")));
+            xorToString(xorToChars("4\032rCw")),
+            xorToString(xorToChars("4:R'w0S|e_\035\026t")));
       }
       catch (IOException x)
       {
          Trace.logError(
-            xorToString(xorToChars("")),
-            xorToString(xorToChars("")),
+            xorToString(xorToChars("4\032rCw")),
+            xorToString(xorToChars(":\022~dQ\015Sbo_\035S]C|T:Y")),
             x);
       }
       catch (NullPointerException x)
       {
          Trace.logError(
-            xorToString(xorToChars("")),
-            xorToString(xorToChars("")),
+            xorToString(xorToChars("4\032rCw")),
+            xorToString(xorToChars("4:R'w0S~eJY\025\177\177P\035")),
             x);
       }
    }
